@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.*;
+public interface BlockEntityRendererProvider<T extends BlockEntity>{BlockEntityRenderer<T> create(Context c);class Context{}}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.resources;
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation registry,ResourceLocation location){
+public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r,ResourceLocation l){return new ResourceKey<>(r.location(),l);}}

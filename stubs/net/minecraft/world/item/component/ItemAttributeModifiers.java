@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+public record ItemAttributeModifiers(float attackDamage,float attackSpeed){}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.pools;
+public class StructureTemplatePool{}
