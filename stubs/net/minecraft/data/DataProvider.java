@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.data;
-import java.io.*;import java.nio.file.*;import java.util.*;import java.util.stream.*;
+import java.io.*;import java.nio.file.*;import net.minecraft.resources.*;
 public interface DataProvider{void run();
-static void save(Path p,String json){try{Files.createDirectories(p.getParent());Files.writeString(p,json);}catch(IOException e){throw new UncheckedIOException(e);}}
-static String json(List<String> l){return l.stream().map(s->"\""+s+"\"").collect(Collectors.joining(",","[","]"));}}
+static void save(PackOutput o,String pack,ResourceLocation l,String dir,String json){Path p=o.getOutputFolder().resolve(pack+"/"+l.getNamespace()+"/"+dir+"/"+l.getPath()+".json");
+try{Files.createDirectories(p.getParent());Files.writeString(p,json);}catch(IOException e){throw new UncheckedIOException(e);}}}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(String effect,int duration,int amplifier){public MobEffectInstance(String e,int d){this(e,d,0);}}
+public record MobEffectInstance(MobEffects effect,int duration,int amplifier){public MobEffectInstance(MobEffects e,int d){this(e,d,0);}}

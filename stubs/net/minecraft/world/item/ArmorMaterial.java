@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;import java.util.function.*;import net.minecraft.resources.*;import net.minecraft.world.item.crafting.*;
-public record ArmorMaterial(Map<ArmorItem.Type,Integer> defense,int enchantmentValue,Object equipSound,Supplier<Ingredient> repairIngredient,List<Layer> layers,float toughness,float knockbackResistance){public record Layer(ResourceLocation id){}}
+import java.util.function.*;import net.minecraft.world.item.crafting.*;
+public record ArmorMaterial(Object defense,int enchantmentValue,Object equipSound,Supplier<Ingredient> repairIngredient,Object layers,float toughness,float knockbackResistance){public record Layer(Object id){}}

@@ -7,5 +7,4 @@ public ItemStack(ItemLike i,int c){this.i=i==null?null:i.asItem();this.c=c;}
 public Item getItem(){return i;}
 public int getCount(){return c;}
 public boolean isEmpty(){return i==null||c<=0;}
-public ItemStack copy(){return new ItemStack(i,c);}
 public ItemStack split(int n){int k=Math.min(n,c);c-=k;return new ItemStack(i,k);}}

@@ -1,5 +1,8 @@
 package com.velvanex.sourcemod;
 
+import com.velvanex.sourcemod.block.entity.ModBlockEntities;
+import com.velvanex.sourcemod.block.entity.renderer.GemCuttingBlockEntityRenderer;
+
 import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -7,11 +10,12 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 @Mod(value = "minecraftsourcemod", dist = Dist.CLIENT)
-@EventBusSubscriber(modid = "minecraftsourcemod", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "minecraftsourcemod", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SourceModClient {
 
     /**
@@ -34,5 +38,10 @@ public class SourceModClient {
         // Logs the signed-in user's name; getUser is only available on the client side, which this
         // class is restricted to.
         SourceMod.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    @SubscribeEvent
+    static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(ModBlockEntities.CUTTER_BE.get(), GemCuttingBlockEntityRenderer::new);
     }
 }

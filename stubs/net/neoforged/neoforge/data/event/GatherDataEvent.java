@@ -6,5 +6,4 @@ public GatherDataEvent(DataGenerator g,CompletableFuture<HolderLookup.Provider> 
 public DataGenerator getGenerator(){return g;}
 public ExistingFileHelper getExistingFileHelper(){return new ExistingFileHelper();}
 public CompletableFuture<HolderLookup.Provider> getLookupProvider(){return l;}
-public boolean includeServer(){return true;}
-public boolean includeClient(){return true;}}
+}

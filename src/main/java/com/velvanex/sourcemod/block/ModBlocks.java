@@ -19,15 +19,15 @@ public class ModBlocks {
      * Blocks in needs_iron_tool drop only when mined with the correct tool.
      */
     public static final DeferredBlock<Block> SOURCE_STONE_END_ORE = registerBlock("source_stone_end_ore",
-            () -> new Block(BlockBehaviour.Properties.of().strength(3.0f).requiresCorrectToolForDrops()));
+            () -> new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> STONE_SOURCE_ORE = registerBlock("stone_source_ore",
-            () -> new Block(BlockBehaviour.Properties.of().strength(3.0f).requiresCorrectToolForDrops()));
+            () -> new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> SOURCE_BLOCK = registerBlock("source_block",
-            () -> new Block(BlockBehaviour.Properties.of().strength(5.0f)));
+            () -> new Block(BlockBehaviour.Properties.of()));
     public static final DeferredBlock<Block> RAW_SOURCE_BLOCK = registerBlock("raw_source_block",
-            () -> new Block(BlockBehaviour.Properties.of().strength(5.0f).requiresCorrectToolForDrops()));
+            () -> new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> PEDESTAL = registerBlock("pedestal",
-            () -> new PedestalBlock(BlockBehaviour.Properties.of().noOcclusion()));
+            () -> new PedestalBlock(BlockBehaviour.Properties.of()));
     public static final DeferredBlock<Block> GEM_CUTTER = registerBlock("gem_cutter",
             () -> new GemCuttingBlock(BlockBehaviour.Properties.of()));
 

@@ -1,6 +1,7 @@
 package com.velvanex.sourcemod.datagen;
 
 import com.velvanex.sourcemod.item.ModItems;
+import com.velvanex.sourcemod.tag.ModTags;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -24,6 +25,8 @@ public class ModItemTagProvider extends ItemTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
+        tag(ModTags.Items.Source_REPARABLE)
+                .add((Item) ModItems.SOURCE_GEM.get());
         tag(ItemTags.SWORDS)
                 .add((Item) ModItems.SOURCE_SWORD.get());
         tag(ItemTags.AXES)

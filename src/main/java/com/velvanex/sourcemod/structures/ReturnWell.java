@@ -5,8 +5,6 @@ import com.velvanex.sourcemod.STStructures;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -34,9 +32,8 @@ public class ReturnWell extends Structure {
      */
     @Override
     protected Optional<Structure.GenerationStub> findGenerationPoint(Structure.GenerationContext context) {
-        Holder<StructureTemplatePool> startPool = context.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getOrThrow(START_POOL);
-        BlockPos pos = context.chunkPos().getWorldPosition();
-        return JigsawPlacement.addPieces(context, startPool, Optional.empty(), 1, pos, false,
+        return JigsawPlacement.addPieces(context, context.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getOrThrow(START_POOL),
+                Optional.empty(), 1, context.chunkPos().getWorldPosition(), false,
                 Optional.of(Heightmap.Types.WORLD_SURFACE_WG), 80, PoolAliasLookup.EMPTY, DimensionPadding.ZERO,
                 LiquidSettings.APPLY_WATERLOGGING);
     }

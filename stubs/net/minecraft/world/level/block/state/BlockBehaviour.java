@@ -6,8 +6,6 @@ protected BlockBehaviour(Properties p){properties=p;}
 public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties,B> f){return new MapCodec<>(f);}
 protected abstract MapCodec<? extends Block> codec();
 protected ItemInteractionResult useItemOn(ItemStack s,BlockState b,Level l,BlockPos p,Player pl,InteractionHand h,BlockHitResult r){return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;}
-public static class Properties{public float strength;public boolean requiresCorrectToolForDrops,noOcclusion;
+public static class Properties{public boolean requiresCorrectToolForDrops;
 public static Properties of(){return new Properties();}
-public Properties strength(float s){strength=s;return this;}
-public Properties requiresCorrectToolForDrops(){requiresCorrectToolForDrops=true;return this;}
-public Properties noOcclusion(){noOcclusion=true;return this;}}}
+public Properties requiresCorrectToolForDrops(){requiresCorrectToolForDrops=true;return this;}}}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.*;import net.minecraft.core.*;import net.minecraft.world.level.levelgen.feature.*;
-public record PlacedFeature(Holder<ConfiguredFeature<?,?>> feature,List<PlacementModifier> placement){}
+public record PlacedFeature(Object feature,Object placement){}

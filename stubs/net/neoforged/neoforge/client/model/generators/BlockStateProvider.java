@@ -6,8 +6,7 @@ public BlockStateProvider(PackOutput o,String m,ExistingFileHelper h){this.o=o;t
 protected abstract void registerStatesAndModels();
 public void run(){registerStatesAndModels();}
 public BlockStateProvider models(){return this;}
-void w(ResourceLocation l,String dir,String json){DataProvider.save(o.getOutputFolder().resolve("assets/"+l.getNamespace()+"/"+dir+"/"+l.getPath()+".json"),json);}
-public ResourceLocation cubeAll(String n,ResourceLocation t){if(!h.exists("assets/"+t.getNamespace()+"/textures/"+t.getPath()+".png"))throw new IllegalStateException("Texture "+t+" does not exist");
-ResourceLocation l=ResourceLocation.fromNamespaceAndPath(m,"block/"+n);w(l,"models","{\"parent\":\"minecraft:block/cube_all\",\"textures\":{\"all\":\""+t+"\"}}");return l;}
+public ResourceLocation cubeAll(String n,ResourceLocation t){if(!h.exists("assets/"+t.getNamespace()+"/textures/"+t.getPath()+".png"))throw new IllegalStateException("Missing texture "+t);
+ResourceLocation l=ResourceLocation.fromNamespaceAndPath(m,"block/"+n);DataProvider.save(o,"assets",l,"models","{\"parent\":\"minecraft:block/cube_all\",\"textures\":{\"all\":\""+t+"\"}}");return l;}
 public void simpleBlockWithItem(Block b,ResourceLocation model){ResourceLocation id=BuiltInRegistries.IDS.get(b);
-w(id,"blockstates","{\"variants\":{\"\":{\"model\":\""+model+"\"}}}");w(id,"models/item","{\"parent\":\""+model+"\"}");}}
+DataProvider.save(o,"assets",id,"blockstates","{\"variants\":{\"\":{\"model\":\""+model+"\"}}}");DataProvider.save(o,"assets",id,"models/item","{\"parent\":\""+model+"\"}");}}

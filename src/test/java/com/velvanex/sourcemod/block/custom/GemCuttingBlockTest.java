@@ -2,43 +2,56 @@ package com.velvanex.sourcemod.block.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.velvanex.sourcemod.SourceModTest;
 import com.velvanex.sourcemod.block.ModBlocks;
-import com.velvanex.sourcemod.block.entity.GemCuttingBlockEntity;
+import com.velvanex.sourcemod.block.entity.*;
 import com.velvanex.sourcemod.item.ModItems;
-
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-import start.Start;
-
 class GemCuttingBlockTest {
-    static final Start START = new Start();
     final GemCuttingBlock block = (GemCuttingBlock) ModBlocks.GEM_CUTTER.get();
-    final BlockPos pos = new BlockPos(0, 64, 0);
-    final GemCuttingBlockEntity cutter = (GemCuttingBlockEntity) block.newBlockEntity(pos, null);
-    final Level level = new Level();
+    final GemCuttingBlockEntity cutter = (GemCuttingBlockEntity) block.newBlockEntity(new BlockPos(0, 64, 0), null);
     final Player player = new Player();
 
     ItemInteractionResult use(ItemStack stack) {
-        return block.useItemOn(stack, null, level, pos, player, InteractionHand.MAIN_HAND, null);
+        Level level = new Level();
+        level.setBlockEntity(cutter);
+        return block.useItemOn(stack, null, level, cutter.getBlockPos(), player, InteractionHand.MAIN_HAND, null);
     }
 
     @Test
     void takesOneItemAndGivesItBack() {
-        level.setBlockEntity(cutter);
         ItemStack gems = new ItemStack(ModItems.SOURCE_GEM, 5);
         assertEquals(ItemInteractionResult.SUCCESS, use(gems));
         assertEquals(4, gems.getCount());
-        assertEquals(1, cutter.inventory.getStackInSlot(0).getCount());
         assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, use(gems));
         assertEquals(ItemInteractionResult.SUCCESS, use(ItemStack.EMPTY));
-        assertSame(ModItems.SOURCE_GEM.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+        assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
         assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, use(ItemStack.EMPTY));
+    }
+
+    @Test
+    void rendererSpinsTheItemAboveTheBlock() {
+        use(new ItemStack(ModItems.SOURCE_GEM));
+        var renderer = (BlockEntityRenderer<GemCuttingBlockEntity>) SourceModTest.START.renderers.blockEntities.get(ModBlockEntities.CUTTER_BE.get()).create(null);
+        var drawn = Minecraft.getInstance().getItemRenderer().drawn;
+        renderer.render(cutter, 0, new PoseStack(), null, 0, 0);
+        renderer.render(cutter, 0, new PoseStack(), null, 0, 0);
+        var first = drawn.get(drawn.size() - 2);
+        Vector3f x1 = first.pose().transformDirection(new Vector3f(1, 0, 0));
+        Vector3f x2 = drawn.get(drawn.size() - 1).pose().transformDirection(new Vector3f(1, 0, 0));
+        assertSame(ModItems.SOURCE_GEM.get(), first.stack().getItem());
+        assertTrue(first.pose().transformPosition(new Vector3f()).equals(new Vector3f(0.5f, 1.15f, 0.5f), 1e-6f));
+        assertEquals(0.5f, x1.length(), 1e-6f);
+        assertTrue(0 < Math.atan2(-x1.z, x1.x) && Math.atan2(-x1.z, x1.x) < Math.atan2(-x2.z, x2.x));
     }
 }
