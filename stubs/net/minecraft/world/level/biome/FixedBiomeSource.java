@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-public record FixedBiomeSource(net.minecraft.core.Holder<Biome> biome){}
+public record FixedBiomeSource(Object biome){}

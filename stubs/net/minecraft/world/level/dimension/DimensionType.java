@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-public record DimensionType(Object... settings){public record MonsterSettings(boolean piglinSafe,boolean hasRaids,Object lightTest,int blockLightLimit){}}
+public record DimensionType(Object... settings){public record MonsterSettings(Object... settings){}}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-public record LevelStem(net.minecraft.core.Holder<DimensionType> type,Object generator){}
+public record LevelStem(Object type,Object generator){}

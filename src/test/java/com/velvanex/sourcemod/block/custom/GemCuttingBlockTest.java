@@ -44,14 +44,16 @@ class GemCuttingBlockTest {
         use(new ItemStack(ModItems.SOURCE_GEM));
         var renderer = (BlockEntityRenderer<GemCuttingBlockEntity>) SourceModTest.START.renderers.blockEntities.get(ModBlockEntities.CUTTER_BE.get()).create(null);
         var drawn = Minecraft.getInstance().getItemRenderer().drawn;
-        renderer.render(cutter, 0, new PoseStack(), null, 0, 0);
-        renderer.render(cutter, 0, new PoseStack(), null, 0, 0);
-        var first = drawn.get(drawn.size() - 2);
-        Vector3f x1 = first.pose().transformDirection(new Vector3f(1, 0, 0));
-        Vector3f x2 = drawn.get(drawn.size() - 1).pose().transformDirection(new Vector3f(1, 0, 0));
-        assertSame(ModItems.SOURCE_GEM.get(), first.stack().getItem());
-        assertTrue(first.pose().transformPosition(new Vector3f()).equals(new Vector3f(0.5f, 1.15f, 0.5f), 1e-6f));
-        assertEquals(0.5f, x1.length(), 1e-6f);
-        assertTrue(0 < Math.atan2(-x1.z, x1.x) && Math.atan2(-x1.z, x1.x) < Math.atan2(-x2.z, x2.x));
+        double turned = 0;
+        for (int frame = 0; frame < 2; frame++) {
+            renderer.render(cutter, 0, new PoseStack(), null, 0, 0);
+            var last = drawn.get(drawn.size() - 1);
+            Vector3f x = last.pose().transformDirection(new Vector3f(1, 0, 0));
+            assertSame(ModItems.SOURCE_GEM.get(), last.stack().getItem());
+            assertTrue(last.pose().transformPosition(new Vector3f()).equals(new Vector3f(0.5f, 1.15f, 0.5f), 1e-6f));
+            assertEquals(0.5f, x.length(), 1e-6f);
+            assertTrue(Math.atan2(-x.z, x.x) > turned);
+            turned = Math.atan2(-x.z, x.x);
+        }
     }
 }
