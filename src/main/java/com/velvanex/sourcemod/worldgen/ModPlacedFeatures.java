@@ -2,11 +2,13 @@ package com.velvanex.sourcemod.worldgen;
 
 import java.util.List;
 
+import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
@@ -22,12 +24,13 @@ public class ModPlacedFeatures {
      * Twelve veins a chunk, spread over the chunk and the height between y -64 and 128.
      */
     public static void bootstrap(BootstrapContext<PlacedFeature> context) {
+        HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.lookup(Registries.CONFIGURED_FEATURE);
         List<PlacementModifier> placement = List.of(CountPlacement.of(12), InSquarePlacement.spread(),
                 HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(128)), BiomeFilter.biome());
         context.register(OVERWORLD_SOURCE_ORE_PLACED_KEY, new PlacedFeature(
-                context.lookup(Registries.CONFIGURED_FEATURE).getOrThrow(ModConfiguredFeatures.OVERWORLD_SOURCE_ORE_KEY), placement));
+                configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_SOURCE_ORE_KEY), placement));
         context.register(END_SOURCE_ORE_PLACED_KEY, new PlacedFeature(
-                context.lookup(Registries.CONFIGURED_FEATURE).getOrThrow(ModConfiguredFeatures.END_SOURCE_ORE_KEY), placement));
+                configuredFeatures.getOrThrow(ModConfiguredFeatures.END_SOURCE_ORE_KEY), placement));
     }
 
     private static ResourceKey<PlacedFeature> registerKey(String name) {
