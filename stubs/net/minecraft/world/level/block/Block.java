@@ -4,5 +4,5 @@ import com.mojang.serialization.*;import net.minecraft.world.item.*;import net.m
 public class Block extends BlockBehaviour implements ItemLike{public Item item;
 public Block(Properties p){super(p);}
 protected MapCodec<? extends Block> codec(){return simpleCodec(Block::new);}
-public BlockState defaultBlockState(){return new BlockState(this);}
+public BlockState defaultBlockState(){return new BlockState();}
 public Item asItem(){return item;}}

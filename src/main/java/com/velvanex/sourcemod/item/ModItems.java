@@ -44,10 +44,10 @@ public class ModItems {
      */
     public static final DeferredItem<SwordItem> SOURCE_SWORD = ITEMS.register("source_sword", properties -> new SwordItem(ModToolTiers.SOURCE, new Item.Properties().attributes(SwordItem.createAttributes(ModToolTiers.SOURCE,3.0f,-2.4f))));
     /**
-     * Speed -9.0 from the base 4.0 would leave a negative attack speed; this lambda takes no
+     * Speed -3.0 from the base 4.0 gives 1.0 attacks per second; this lambda takes no
      * properties argument, unlike the lines above.
      */
-    public static final DeferredItem<PaxelItem> SOURCE_PAXEL = ITEMS.register("source_paxel", () -> new PaxelItem(ModToolTiers.SOURCE, new Item.Properties().attributes(PaxelItem.createAttributes(ModToolTiers.SOURCE,3.0f,-9.0f))));
+    public static final DeferredItem<PaxelItem> SOURCE_PAXEL = ITEMS.register("source_paxel", () -> new PaxelItem(ModToolTiers.SOURCE, new Item.Properties().attributes(PaxelItem.createAttributes(ModToolTiers.SOURCE,3.0f,-3.0f))));
 
     /**
      * Durability is the per-slot base times 19; the material itself carries defence and repair
