@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -24,18 +23,18 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     protected void addTags(HolderLookup.Provider provider) {
         // Without the pickaxe tag these blocks would break slowly and drop nothing with a pickaxe.
         tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) ModBlocks.SOURCE_STONE_END_ORE.get())
-                .add((Block) ModBlocks.STONE_SOURCE_ORE.get())
-                .add((Block) ModBlocks.SOURCE_BLOCK.get())
-                .add((Block) ModBlocks.RAW_SOURCE_BLOCK.get())
-                .add((Block) ModBlocks.GEM_CUTTER.get());
+                .add(ModBlocks.SOURCE_STONE_END_ORE.get())
+                .add(ModBlocks.STONE_SOURCE_ORE.get())
+                .add(ModBlocks.SOURCE_BLOCK.get())
+                .add(ModBlocks.RAW_SOURCE_BLOCK.get())
+                .add(ModBlocks.GEM_CUTTER.get());
 
         // To make sure the ore mineable with iron tools
 
         tag(BlockTags.NEEDS_IRON_TOOL)
-                .add((Block) ModBlocks.SOURCE_STONE_END_ORE.get())
-                .add((Block) ModBlocks.STONE_SOURCE_ORE.get())
-                .add((Block) ModBlocks.RAW_SOURCE_BLOCK.get());
+                .add(ModBlocks.SOURCE_STONE_END_ORE.get())
+                .add(ModBlocks.STONE_SOURCE_ORE.get())
+                .add(ModBlocks.RAW_SOURCE_BLOCK.get());
 
         // This is tool tag for Source tools
         tag(ModTags.Blocks.NEEDS_SOURCE_TOOL).addTag(BlockTags.NEEDS_IRON_TOOL);

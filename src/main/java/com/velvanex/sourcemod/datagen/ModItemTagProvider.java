@@ -10,7 +10,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -26,26 +25,26 @@ public class ModItemTagProvider extends ItemTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         tag(ModTags.Items.Source_REPARABLE)
-                .add((Item) ModItems.SOURCE_GEM.get());
+                .add(ModItems.SOURCE_GEM.get());
         tag(ItemTags.SWORDS)
-                .add((Item) ModItems.SOURCE_SWORD.get());
+                .add(ModItems.SOURCE_SWORD.get());
         tag(ItemTags.AXES)
-                .add((Item) ModItems.SOURCE_AXE.get())
-                .add((Item) ModItems.SOURCE_PAXEL.get());
+                .add(ModItems.SOURCE_AXE.get())
+                .add(ModItems.SOURCE_PAXEL.get());
         tag(ItemTags.PICKAXES)
-                .add((Item) ModItems.SOURCE_PICKAXE.get())
-                .add((Item) ModItems.SOURCE_PAXEL.get());
+                .add(ModItems.SOURCE_PICKAXE.get())
+                .add(ModItems.SOURCE_PAXEL.get());
         tag(ItemTags.SHOVELS)
-                .add((Item) ModItems.SOURCE_SHOVEL.get())
-                .add((Item) ModItems.SOURCE_PAXEL.get());
+                .add(ModItems.SOURCE_SHOVEL.get())
+                .add(ModItems.SOURCE_PAXEL.get());
         // Armor tags let enchanting tables and anvils treat these pieces as armor of their slot.
         tag(ItemTags.HEAD_ARMOR)
-                .add((Item) ModItems.SOURCE_HELMET.get());
+                .add(ModItems.SOURCE_HELMET.get());
         tag(ItemTags.CHEST_ARMOR)
-                .add((Item) ModItems.SOURCE_CHESTPLATE.get());
+                .add(ModItems.SOURCE_CHESTPLATE.get());
         tag(ItemTags.LEG_ARMOR)
-                .add((Item) ModItems.SOURCE_LEGGINGS.get());
+                .add(ModItems.SOURCE_LEGGINGS.get());
         tag(ItemTags.FOOT_ARMOR)
-                .add((Item) ModItems.SOURCE_BOOTS.get());
+                .add(ModItems.SOURCE_BOOTS.get());
     }
 }

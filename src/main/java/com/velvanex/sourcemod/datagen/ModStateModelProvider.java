@@ -4,7 +4,6 @@ import com.velvanex.sourcemod.block.ModBlocks;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -36,6 +35,6 @@ public class ModStateModelProvider extends BlockStateProvider {
         String name = block.getId().getPath();
 
         // cubeAll applies one texture on all six faces, and the item model reuses the block model.
-        simpleBlockWithItem((Block) block.get(), models().cubeAll(name, tex));
+        simpleBlockWithItem(block.get(), models().cubeAll(name, tex));
     }
 }

@@ -5,7 +5,6 @@ import com.velvanex.sourcemod.block.ModBlocks;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -22,12 +21,12 @@ public class ModBlockEntities {
     public static final Supplier<BlockEntityType<PedestalBlockEntity>> PEDESTAL_BE =
             BLOCK_ENTITIES.register("pedestal", () ->
                     BlockEntityType.Builder.of(PedestalBlockEntity::new,
-                            new Block[]{ModBlocks.PEDESTAL.get()}).build(null));
+                            ModBlocks.PEDESTAL.get()).build(null));
 
     public static final Supplier<BlockEntityType<GemCuttingBlockEntity>> CUTTER_BE =
             BLOCK_ENTITIES.register("gem_cutter", () ->
                     BlockEntityType.Builder.of(GemCuttingBlockEntity::new,
-                            new Block[]{ModBlocks.GEM_CUTTER.get()}).build(null));
+                            ModBlocks.GEM_CUTTER.get()).build(null));
 
     /**
      * Must be called with the mod event bus before registration fires, or the holders stay empty.
