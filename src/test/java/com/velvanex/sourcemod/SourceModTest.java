@@ -33,9 +33,9 @@ public class SourceModTest {
         assertEquals(List.of(8, true, 10), List.of(cookie.nutrition(), cookie.canAlwaysEat(), cookie.effects().size()));
         assertEquals(List.of(1000, 0), List.of(ModItems.SOURCE_FLAME.get().getBurnTime(null, null), ModItems.SOURCE_GEM.get().getBurnTime(null, null)));
         assertSame(ModToolTiers.SOURCE, ModItems.SOURCE_SWORD.get().getTier());
-        assertSame(ModTags.Blocks.MINABlE_ALL, ModItems.SOURCE_PAXEL.get().blocks);
+        assertSame(ModTags.Blocks.MINABLE_ALL, ModItems.SOURCE_PAXEL.get().blocks);
         assertTrue(ModItems.SOURCE_PAXEL.get().properties.attributes.attackSpeed() > -4);
-        assertSame(ModTags.Items.Source_REPARABLE, ModToolTiers.SOURCE.getRepairIngredient().tag());
+        assertSame(ModTags.Items.SOURCE_REPAIRABLE, ModToolTiers.SOURCE.getRepairIngredient().tag());
         assertSame(ModArmorMaterials.SOURCE_ARMOR_MATERIAL, ModItems.SOURCE_BOOTS.get().getMaterial());
     }
 

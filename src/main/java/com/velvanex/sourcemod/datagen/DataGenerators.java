@@ -29,7 +29,7 @@ public class DataGenerators {
     public static final RegistrySetBuilder WORLDGEN = new RegistrySetBuilder()
             .add(Registries.CONFIGURED_FEATURE, ModConfiguredFeatures::bootstrap)
             .add(Registries.PLACED_FEATURE, ModPlacedFeatures::bootstrap)
-            .add(Registries.NOISE_SETTINGS, context -> context.register(ModDimensions.MY_DIM, NoiseGeneratorSettings.end(context)))
+            .add(Registries.NOISE_SETTINGS, context -> context.register(ModDimensions.DIM_SETTINGS, NoiseGeneratorSettings.end(context)))
             .add(Registries.DIMENSION_TYPE, ModDimensionTypes::bootstrap)
             .add(Registries.BIOME, ModBiomes::bootstrap)
             .add(Registries.LEVEL_STEM, ModDimensions::bootstrap)

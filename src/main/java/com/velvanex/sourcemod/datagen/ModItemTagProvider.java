@@ -24,7 +24,7 @@ public class ModItemTagProvider extends ItemTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
-        tag(ModTags.Items.Source_REPARABLE)
+        tag(ModTags.Items.SOURCE_REPAIRABLE)
                 .add(ModItems.SOURCE_GEM.get());
         tag(ItemTags.SWORDS)
                 .add(ModItems.SOURCE_SWORD.get());

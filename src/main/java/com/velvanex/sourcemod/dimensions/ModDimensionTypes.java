@@ -15,7 +15,7 @@ public class ModDimensionTypes {
     * Monster settings for the dimension type: block light limit 0 and a constant sky-light spawn
     * test of 0.
     */
-   public static final DimensionType.MonsterSettings mob=new DimensionType.MonsterSettings(true,false, ConstantInt.of(0),0);
+   public static final DimensionType.MonsterSettings MONSTER_SETTINGS=new DimensionType.MonsterSettings(true,false, ConstantInt.of(0),0);
     public static final ResourceKey<DimensionType> END_LANDSCAPE_TYPE = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", "dim"));
 
 
@@ -30,7 +30,7 @@ public class ModDimensionTypes {
                 false, false, false, false, 1.0, false, false, -64, 384, 384,
                 BlockTags.INFINIBURN_END,
                 ResourceLocation.fromNamespaceAndPath("minecraft", "the_end"),
-                0.0f, mob
+                0.0f, MONSTER_SETTINGS
         );
         ctx.register(END_LANDSCAPE_TYPE, type);
     }

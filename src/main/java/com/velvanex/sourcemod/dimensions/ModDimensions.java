@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 
 public class ModDimensions {
-    public static final ResourceKey<NoiseGeneratorSettings> MY_DIM = ResourceKey.create(Registries.NOISE_SETTINGS, ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", "dim_settings"));
+    public static final ResourceKey<NoiseGeneratorSettings> DIM_SETTINGS = ResourceKey.create(Registries.NOISE_SETTINGS, ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", "dim_settings"));
     public static final ResourceKey<LevelStem> END_LANDSCAPE = ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", "dim"));
 
     /**
@@ -24,7 +24,7 @@ public class ModDimensions {
      */
     public static void bootstrap(BootstrapContext<LevelStem> ctx) {
         // The noise settings key lives here, but no noise settings are registered in this class.
-        Holder<NoiseGeneratorSettings> noise = ctx.lookup(Registries.NOISE_SETTINGS).getOrThrow(MY_DIM);
+        Holder<NoiseGeneratorSettings> noise = ctx.lookup(Registries.NOISE_SETTINGS).getOrThrow(DIM_SETTINGS);
         Holder<DimensionType> type = ctx.lookup(Registries.DIMENSION_TYPE).getOrThrow(ModDimensionTypes.END_LANDSCAPE_TYPE);
         Holder<Biome> biome = ctx.lookup(Registries.BIOME).getOrThrow(ModBiomes.DIM);
         // One biome everywhere, so biome placement ignores noise and position.

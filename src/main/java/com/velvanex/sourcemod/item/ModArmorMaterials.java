@@ -25,7 +25,7 @@ public class ModArmorMaterials {
     public static final Holder<ArmorMaterial> SOURCE_ARMOR_MATERIAL = ARMOR_MATERIALS.register("source",
             () -> new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8,
                     ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20, SoundEvents.ARMOR_EQUIP_NETHERITE,
-                    () -> Ingredient.of(ModTags.Items.Source_REPARABLE),
+                    () -> Ingredient.of(ModTags.Items.SOURCE_REPAIRABLE),
                     List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", "source"))),
                     2.0f, 0.1f));
 

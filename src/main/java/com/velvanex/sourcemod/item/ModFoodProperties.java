@@ -8,7 +8,7 @@ public class ModFoodProperties {
     /**
      * Not referenced by ModItems; the stronger variant of the cookie with amplifiers up to 25.
      */
-    public static final FoodProperties SUSPICIIOUS_COOKIE_GOD = new FoodProperties.Builder().alwaysEdible().nutrition(6).saturationModifier(1.55f)
+    public static final FoodProperties SUSPICIOUS_COOKIE_GOD = new FoodProperties.Builder().alwaysEdible().nutrition(6).saturationModifier(1.55f)
             .effect(() -> new MobEffectInstance(MobEffects.ABSORPTION, 5000, 23), 1)
             .effect(() -> new MobEffectInstance(MobEffects.REGENERATION, 1000, 1), 1)
             .effect(() -> new MobEffectInstance(MobEffects.HEALTH_BOOST, 1000, 23), 1)
@@ -23,7 +23,7 @@ public class ModFoodProperties {
     /**
      * Used by the suspicious_cookie item; alwaysEdible lets it be eaten on a full hunger bar.
      */
-    public static final FoodProperties SUSPICIIOUS_COOKIE = new FoodProperties.Builder().nutrition(8).saturationModifier(1.55f)
+    public static final FoodProperties SUSPICIOUS_COOKIE = new FoodProperties.Builder().nutrition(8).saturationModifier(1.55f)
             .alwaysEdible()
             .effect(()->new MobEffectInstance(MobEffects.ABSORPTION,5000,5),1)
             .effect(()->new MobEffectInstance(MobEffects.REGENERATION,1000,1),1)

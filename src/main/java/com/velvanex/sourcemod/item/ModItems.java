@@ -22,7 +22,7 @@ public class ModItems {
     public static final DeferredItem<Item> RAW_SOURCE_STONE = ITEMS.registerItem("raw_source_stone", Item::new, new Item.Properties().fireResistant());
 
     public static final DeferredItem<Item> SOURCE_GEM = ITEMS.registerItem("source_gem", Item::new, new Item.Properties().fireResistant());
-    public static final DeferredItem<Item> SUSPICIOUS_COOKIE = ITEMS.registerItem("suspicious_cookie", Item::new, new Item.Properties().food(ModFoodProperties.SUSPICIIOUS_COOKIE));
+    public static final DeferredItem<Item> SUSPICIOUS_COOKIE = ITEMS.registerItem("suspicious_cookie", Item::new, new Item.Properties().food(ModFoodProperties.SUSPICIOUS_COOKIE));
     /**
      * FuelItem takes a burn time of 1000; the registry id "source_fire" differs from the field
      * name.

@@ -9,7 +9,7 @@ import net.neoforged.neoforge.common.SimpleTier;
 public class ModToolTiers {
     /**
      * 1500 durability, 7.0 mining speed, 4.0 attack bonus, enchantability 200; repairs with
-     * anything in the Source_REPARABLE item tag.
+     * anything in the SOURCE_REPAIRABLE item tag.
      */
-    public static final Tier SOURCE = new SimpleTier(ModTags.Blocks.INCORRECT_FOR_SOURCE_TOOL, 1500,7.0f,4.0f,200, ()-> Ingredient.of(ModTags.Items.Source_REPARABLE));
+    public static final Tier SOURCE = new SimpleTier(ModTags.Blocks.INCORRECT_FOR_SOURCE_TOOL, 1500,7.0f,4.0f,200, ()-> Ingredient.of(ModTags.Items.SOURCE_REPAIRABLE));
 }

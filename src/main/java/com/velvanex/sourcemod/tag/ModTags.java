@@ -27,7 +27,7 @@ public class ModTags {
         /**
          * The field name and the path "mine_all" differ; data files must use the path.
          */
-        public static final TagKey<Block> MINABlE_ALL = createBlockTag("mine_all");
+        public static final TagKey<Block> MINABLE_ALL = createBlockTag("mine_all");
         public static final TagKey<Block> NEEDS_SOURCE_TOOL = createBlockTag("needs_source_tool");
         public static final TagKey<Block> INCORRECT_FOR_SOURCE_TOOL = createBlockTag("incorrect_for_source_tool");
 
@@ -48,7 +48,7 @@ public class ModTags {
          * This item tag shares its path with the block tag NEEDS_SOURCE_TOOL, but item and block
          * tags are separate registries, so the two never share contents.
          */
-        public static final TagKey<Item> Source_REPARABLE = createItemTag("needs_source_tool");
+        public static final TagKey<Item> SOURCE_REPAIRABLE = createItemTag("needs_source_tool");
 
         private static TagKey<Item> createItemTag(String name) {
             return ItemTags.create(ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", name));

@@ -24,7 +24,7 @@ public class ModBiomeModifiers {
      * This key is declared here, but bootstrap only registers biome modifiers, so nothing
      * registers a structure modifier under it.
      */
-    public static final ResourceKey<StructureModifier> ADD_CITY = registerKeyS("end_city");
+    public static final ResourceKey<StructureModifier> ADD_CITY = registerStructureModifierKey("end_city");
 
     /**
      * Runs during datagen; each getOrThrow fails the whole run if the referenced biome, tag or
@@ -63,7 +63,7 @@ public class ModBiomeModifiers {
     /**
      * Structure modifiers use their own registry key, so a separate factory is needed for them.
      */
-    private static ResourceKey<StructureModifier> registerKeyS(String name) {
+    private static ResourceKey<StructureModifier> registerStructureModifierKey(String name) {
         return ResourceKey.create(NeoForgeRegistries.Keys.STRUCTURE_MODIFIERS,
                 ResourceLocation.fromNamespaceAndPath("minecraftsourcemod", name));
     }

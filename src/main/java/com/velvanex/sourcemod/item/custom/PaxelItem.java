@@ -11,6 +11,6 @@ import net.minecraft.world.item.Tier;
  */
 public class PaxelItem extends DiggerItem {
     public PaxelItem(Tier tier, Item.Properties properties) {
-        super(tier, ModTags.Blocks.MINABlE_ALL, properties);
+        super(tier, ModTags.Blocks.MINABLE_ALL, properties);
     }
 }
