@@ -40,7 +40,7 @@ public class ModBiomes {
                 .build();
         // An empty spawn settings builder gives the biome no mob spawns at all.
         MobSpawnSettings mobs = new MobSpawnSettings.Builder().build();
-        Biome DIMB = new Biome.BiomeBuilder()
+        ctx.register(DIM, new Biome.BiomeBuilder()
             .hasPrecipitation(false)
             .temperature(0.5F)
             .downfall(0.0F)
@@ -48,8 +48,7 @@ public class ModBiomes {
             .specialEffects(effects)
             .mobSpawnSettings(mobs)
             .generationSettings(gen)
-            .build();
-        ctx.register(DIM, DIMB);
+            .build());
     }
 
     private static ResourceKey<Biome> register(String key) {
